@@ -16,7 +16,7 @@ public class ResourceIdsTest {
     R$id.class, R$layout.class, R$string.class, R$style.class
   };
 
-  /** Job 1: sorted by name (String order), each class's IDs run one apart, no gap or repeat. */
+  /** Sorted by name (String order), each class's IDs run one apart, no gap or repeat. */
   @Test
   public void idsRunOneApartInNameOrder() throws IllegalAccessException {
     for (Class<?> holder : POPULATED) {
@@ -40,7 +40,7 @@ public class ResourceIdsTest {
     }
   }
 
-  /** Job 2: every styleable array is strictly ascending, as obtainStyledAttributes needs. */
+  /** Every styleable array is strictly ascending, as obtainStyledAttributes needs. */
   @Test
   public void styleableArraysAscend() throws IllegalAccessException {
     int arrays = 0;
